@@ -7,7 +7,7 @@ public class ItemStack {
 	private final Item item;
 
 	public ItemStack(IItemProvider provider, int count) {
-		this.item = provider == null ? null : provider.asItem();
+		this.item = provider.asItem();
 	}
 
 	public Item getItem() {
