@@ -158,6 +158,7 @@ class ToolsModTest {
 		assertTrue(repairs(item("coal_pickaxe"), Items.field_196155_l));
 		assertFalse(repairs(item("coal_hoe"), Items.field_151044_h));
 		assertFalse(repairs(item("coal_hoe"), Items.field_196155_l));
+		assertTrue(repairs(item("redstone_hoe"), Items.field_151137_ax));
 		assertTrue(repairs(item("coal_armor_helmet"), Items.field_196155_l));
 		assertFalse(repairs(QuartzArmorItem.helmet, Items.field_151128_bU));
 	}

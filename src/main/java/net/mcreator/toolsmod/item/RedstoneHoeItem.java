@@ -5,6 +5,8 @@ import net.mcreator.toolsmod.itemgroup.ToolsItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -51,7 +53,7 @@ public class RedstoneHoeItem extends ToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("redstone_hoe"));
