@@ -66,12 +66,12 @@ public class AndesiteArmorItem extends ToolsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name from the Forge registry at call time rather than
 				// held as a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either of the two block stacks matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, (int) (1)), new ItemStack(Blocks.field_196657_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, 1), new ItemStack(Blocks.field_196657_h, 1));
 			}
 
 			// This method is marked client-only, so server code must never call it.

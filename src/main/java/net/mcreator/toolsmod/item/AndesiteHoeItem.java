@@ -54,7 +54,7 @@ public class AndesiteHoeItem extends ToolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of the two block stacks satisfies this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, (int) (1)), new ItemStack(Blocks.field_196657_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, 1), new ItemStack(Blocks.field_196657_h, 1));
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("andesite_hoe"));

@@ -66,12 +66,12 @@ public class CoalArmorItem extends ToolsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is fetched by name from the Forge registry on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either of the two item stacks matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196155_l, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196155_l, 1), new ItemStack(Items.field_151044_h, 1));
 			}
 
 			// This method is marked client-only, so server code must never call it.

@@ -54,7 +54,7 @@ public class CoalAxeItem extends ToolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of the two item stacks satisfies this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)), new ItemStack(Items.field_196155_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1), new ItemStack(Items.field_196155_l, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("coal_axe"));

@@ -54,7 +54,7 @@ public class CoalSwordItem extends ToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is a single item stack from Items; the count of 1 does not set
 				// how many units a repair uses.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SwordsItemGroup.tab)) {
 		}.setRegistryName("coal_sword"));

@@ -66,7 +66,7 @@ public class CobblestoneArmorItem extends ToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 
 			// The client-only marker keeps this method out of dedicated-server builds, so server

@@ -62,7 +62,7 @@ public class DioriteArmorItem extends ToolsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either of the two listed blocks repairs these pieces.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, (int) (1)), new ItemStack(Blocks.field_196655_f, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, 1), new ItemStack(Blocks.field_196655_f, 1));
 			}
 
 			// The client-only marker keeps this method out of server builds.

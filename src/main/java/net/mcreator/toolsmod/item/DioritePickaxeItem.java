@@ -48,7 +48,7 @@ public class DioritePickaxeItem extends ToolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of the two listed blocks repairs the pickaxe.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, (int) (1)), new ItemStack(Blocks.field_196655_f, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, 1), new ItemStack(Blocks.field_196655_f, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("diorite_pickaxe"));

@@ -47,7 +47,7 @@ public class DioriteSwordItem extends ToolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of the two listed blocks repairs the sword.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, (int) (1)), new ItemStack(Blocks.field_196655_f, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, 1), new ItemStack(Blocks.field_196655_f, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SwordsItemGroup.tab)) {
 		}.setRegistryName("diorite_sword"));

@@ -65,7 +65,7 @@ public class DirtArmorItem extends ToolsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Any of the three listed blocks repairs these pieces.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)), new ItemStack(Blocks.field_196660_k, (int) (1)), new ItemStack(Blocks.field_196661_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1), new ItemStack(Blocks.field_196660_k, 1), new ItemStack(Blocks.field_196661_l, 1));
 			}
 
 			// The client-only marker keeps this method out of server builds.

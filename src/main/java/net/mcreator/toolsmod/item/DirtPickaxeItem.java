@@ -51,8 +51,8 @@ public class DirtPickaxeItem extends ToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)),
-						new ItemStack(Blocks.field_196660_k, (int) (1)), new ItemStack(Blocks.field_196661_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1),
+						new ItemStack(Blocks.field_196660_k, 1), new ItemStack(Blocks.field_196661_l, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("dirt_pickaxe"));

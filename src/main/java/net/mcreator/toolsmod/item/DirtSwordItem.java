@@ -51,7 +51,7 @@ public class DirtSwordItem extends ToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordsItemGroup.tab)) {
 		}.setRegistryName("dirt_sword"));

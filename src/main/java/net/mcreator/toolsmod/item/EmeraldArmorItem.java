@@ -61,11 +61,11 @@ public class EmeraldArmorItem extends ToolsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name from the sound registry at the time it is asked for, not
 				// cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			// This method exists only on the client; calling it from server-side code fails.

@@ -51,7 +51,7 @@ public class EmeraldHoeItem extends ToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 0, -2.5f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("emerald_hoe"));

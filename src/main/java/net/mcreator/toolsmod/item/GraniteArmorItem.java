@@ -57,13 +57,13 @@ public class GraniteArmorItem extends ToolsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either of the two listed blocks can repair the armour; a stack of one is enough
 				// to match.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196650_c, (int) (1)), new ItemStack(Blocks.field_196652_d, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196650_c, 1), new ItemStack(Blocks.field_196652_d, 1)});
 			}
 
 			// Runs only on the client, so server code must not call it.

@@ -48,7 +48,7 @@ public class GraniteHoeItem extends ToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196650_c, (int) (1)), new ItemStack(Blocks.field_196652_d, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196650_c, 1), new ItemStack(Blocks.field_196652_d, 1)});
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("granite_hoe"));

@@ -49,7 +49,7 @@ public class GraniteShovelItem extends ToolsModElements.ModElement {
 
 			// Repair accepts either of the same two blocks as the rest of the set.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196650_c, (int) (1)), new ItemStack(Blocks.field_196652_d, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196650_c, 1), new ItemStack(Blocks.field_196652_d, 1)});
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("granite_shovel"));

@@ -48,7 +48,7 @@ public class LapisHoeItem extends ToolsModElements.ModElement {
 
 			// The same single item repairs every lapis tool.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_196128_bn, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_196128_bn, 1)});
 			}
 		}, 0, -2.5f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("lapis_hoe"));

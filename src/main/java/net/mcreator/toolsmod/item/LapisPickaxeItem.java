@@ -48,7 +48,7 @@ public class LapisPickaxeItem extends ToolsModElements.ModElement {
 
 			// Repair needs one of the same item as the rest of the lapis set.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_196128_bn, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_196128_bn, 1)});
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("lapis_pickaxe"));

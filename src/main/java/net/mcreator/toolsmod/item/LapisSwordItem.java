@@ -47,7 +47,7 @@ public class LapisSwordItem extends ToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_196128_bn, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_196128_bn, 1)});
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(SwordsItemGroup.tab)) {
 		}.setRegistryName("lapis_sword"));

@@ -48,7 +48,7 @@ public class LeatherHoeItem extends ToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151116_aA, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151116_aA, 1)});
 			}
 		}, 0, -3.9f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("leather_hoe"));

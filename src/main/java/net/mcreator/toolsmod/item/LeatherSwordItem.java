@@ -55,7 +55,7 @@ public class LeatherSwordItem extends ToolsModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151116_aA, (int) (1))});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151116_aA, 1)});
             }
         }, 3, -3f, new Item.Properties().func_200916_a(SwordsItemGroup.tab)) {
         }.setRegistryName("leather_sword"));

@@ -69,7 +69,7 @@ public class QuartzArmorItem extends ToolsModElements.ModElement {
             // Looks up the sound through the Forge registry by name, so it depends on that entry
             // being registered.
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
             }
 
             public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class QuartzPickaxeItem extends ToolsModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151128_bU, (int) (1))});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151128_bU, 1)});
             }
         }, 1, -2.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
         }.setRegistryName("quartz_pickaxe"));

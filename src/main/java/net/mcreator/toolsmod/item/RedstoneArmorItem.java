@@ -68,11 +68,11 @@ public class RedstoneArmorItem extends ToolsModElements.ModElement {
 
             // Looks up the equip sound by name through the Forge sound registry.
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, (int) (1))});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)});
             }
 
             // Client-only: this method is stripped on a dedicated server, so it must not be called

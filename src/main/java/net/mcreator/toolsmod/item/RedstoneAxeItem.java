@@ -54,7 +54,7 @@ public class RedstoneAxeItem extends ToolsModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, (int) (1))});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)});
             }
         }, 1f, -2.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
         }.setRegistryName("redstone_axe"));

@@ -53,17 +53,17 @@ public class WoodArmorItem extends ToolsModElements.ModElement {
 			}
 
 			public int func_200900_a() {
-				return (int) 5;
+				return 5;
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, (int) (1)),
-						new ItemStack(Blocks.field_196662_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, 1),
+						new ItemStack(Blocks.field_196662_n, 1));
 			}
 
 			// This method is client-only, so server code must not call it.

@@ -25,7 +25,7 @@ public class ArmorItemGroup extends ToolsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads DirtArmorItem.helmet, which is null until Forge fills it. Because
 				// of that, the icon must not be built before registration.
-				return new ItemStack(DirtArmorItem.helmet, (int) (1));
+				return new ItemStack(DirtArmorItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class SwordsItemGroup extends ToolsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// LapisSwordItem.block is filled by Forge only after registration. Because of
 				// that, the icon is only valid after registration.
-				return new ItemStack(LapisSwordItem.block, (int) (1));
+				return new ItemStack(LapisSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class ToolsItemGroup extends ToolsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// EmeraldPickaxeItem.block is filled by Forge after registration. Until then, the
 				// icon stack would wrap null.
-				return new ItemStack(EmeraldPickaxeItem.block, (int) (1));
+				return new ItemStack(EmeraldPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
